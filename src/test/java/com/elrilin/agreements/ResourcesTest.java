@@ -1,16 +1,17 @@
 package com.elrilin.agreements;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
+import android.app.*;
 import android.content.Context;
-import android.content.res.Resources;
-import android.content.res.TypedArray;
-import android.content.res.XmlResourceParser;
-import android.util.AttributeSet;
-import android.view.animation.AnimationUtils;
-import android.view.animation.LayoutAnimationController;
+import android.content.res.*;
+import android.graphics.drawable.*;
+import android.util.*;
+import android.view.*;
+import android.view.animation.*;
+import android.webkit.WebView;
+import android.widget.*;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
-public class ValuesTest {
+public class ResourcesTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Resources resources = context.getResources();
 
@@ -52,8 +53,7 @@ public class ValuesTest {
             {R.anim.layout_animation_from_right, R.anim.item_animation_from_right1},
         };
         for (int[] layout : layouts) {
-            LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(context, layout[0]);
-            assertNotNull(controller.getAnimation());
+            assertNotNull(AnimationUtils.loadLayoutAnimation(context, layout[0]).getAnimation());
             XmlResourceParser parser = startTag(layout[0]);
             assertEquals(layout[1], parser.getAttributeResourceValue(
                     "http://schemas.android.com/apk/res/android", "animation", 0));
@@ -84,6 +84,74 @@ public class ValuesTest {
     public void xmlConfigsParse() throws Exception {
         assertEquals("paths", startTag(R.xml.fileprovider_path).getName());
         assertEquals("network-security-config", startTag(R.xml.network_security_config).getName());
+    }
+
+    @Test
+    public void everyResourceInRIsFound() throws Exception {
+        TypedValue value = new TypedValue();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            if (type != R.id.class && type != R.styleable.class) {
+                for (Field field : type.getFields()) {
+                    resources.getValue(field.getInt(null), value, true);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void readmeAgreementDialogIsDismissedByAgree() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        Dialog dialog = new Dialog(activity, R.style.BaseDialogStyle);
+        dialog.setContentView(R.layout.dialog_agreement);
+        dialog.getWindow().setWindowAnimations(R.style.BottomAnimStyle);
+        dialog.findViewById(R.id.btn_agree).setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
+        assertTrue(dialog.findViewById(R.id.tv_content) instanceof TextView);
+        assertTrue(dialog.findViewById(R.id.btn_noagree) instanceof Button);
+        assertTrue(dialog.findViewById(R.id.btn_agree) instanceof Button);
+        dialog.findViewById(R.id.btn_agree).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void webViewScreenInflates() {
+        View root = inflate(R.layout.activity_web_view);
+        assertTrue(root.findViewById(R.id.titleView) instanceof RelativeLayout);
+        assertTrue(root.findViewById(R.id.back_tv) instanceof TextView);
+        assertTrue(root.findViewById(R.id.title_tv) instanceof TextView);
+        assertTrue(root.findViewById(R.id.pb_web_progress) instanceof ProgressBar);
+        assertTrue(root.findViewById(R.id.wv_web_view) instanceof WebView);
+    }
+
+    @Test
+    public void loadUrlScreenInflates() {
+        View root = inflate(R.layout.activity_laodurl);
+        assertTrue(root.findViewById(R.id.top_rl) instanceof RelativeLayout);
+        assertTrue(root.findViewById(R.id.btn_back) instanceof ImageView);
+        assertTrue(root.findViewById(R.id.title_tv) instanceof TextView);
+        assertTrue(root.findViewById(R.id.pb_title_progress) instanceof ProgressBar);
+        assertTrue(root.findViewById(R.id.wv_container) instanceof FrameLayout);
+    }
+
+    @Test
+    public void downloadScreenInflates() {
+        View root = inflate(R.layout.activity_download);
+        assertTrue(root.findViewById(R.id.rl_downloadapk) instanceof RelativeLayout);
+        assertTrue(root.findViewById(R.id.pb_download) instanceof ProgressBar);
+        assertTrue(root.findViewById(R.id.tv_update_size) instanceof TextView);
+    }
+
+    @Test
+    public void progressBarIsLayeredAndTextColorChangesWhenPressed() {
+        LayerDrawable bar = (LayerDrawable) resources.getDrawable(R.drawable.bg_webview_progress_bar);
+        assertTrue(bar.findDrawableByLayerId(android.R.id.progress) instanceof ClipDrawable);
+        ColorStateList colors = resources.getColorStateList(R.drawable.text_color);
+        assertNotEquals(colors.getDefaultColor(),
+                colors.getColorForState(new int[] {android.R.attr.state_pressed}, 0));
+    }
+
+    private View inflate(int layout) {
+        return LayoutInflater.from(context).inflate(layout, null);
     }
 
     private XmlResourceParser startTag(int id) throws Exception {
